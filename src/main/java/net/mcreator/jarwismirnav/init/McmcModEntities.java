@@ -113,8 +113,8 @@ public class McmcModEntities {
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The registry name is used both as the key and as the argument to m_20712_, so the two
 		// always match. The builder is captured and turned into a type only when the registry
-		// fires, so each builder must feed exactly one entry. The cast is unchecked.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		// fires, so each builder must feed exactly one entry.
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
