@@ -73,7 +73,7 @@ public class McmcModEntities {
 			EntityType.Builder.<GatoManEntity>m_20704_(GatoManEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(77).setUpdateInterval(3)
 					.setCustomClientFactory(GatoManEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * From here on m_20719_ is not called; only the first seven types call it. Keep that split in
+	 * From here on m_20719_ is not called; only the first eight types call it. Keep that split in
 	 * mind when copying an entry for a new type.
 	 */
 	public static final RegistryObject<EntityType<MineManEntity>> MINE_MAN = register("mine_man",
